@@ -1,0 +1,42 @@
+package net.mcreator.fc.item;
+
+import net.mcreator.fc.FoxxzAddonModElements;
+import net.mcreator.fc.itemgroup.FoxxzFoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FoxxzAddonModElements.ModElement.Tag
+public class ChocolateCakeItem extends FoxxzAddonModElements.ModElement {
+	/**
+	 * Forge fills this from the registry entry "foxxz_addon:chocolate_cake" and it reads null
+	 * until then. The path must match the setRegistryName call below.
+	 */
+	@ObjectHolder("foxxz_addon:chocolate_cake")
+	public static final Item block = null;
+	public ChocolateCakeItem(FoxxzAddonModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		// Each call of the supplier builds a new item, so the registry name is set inside the
+		// constructor.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(FoxxzFoodItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(0.5f).func_221453_d()));
+			setRegistryName("chocolate_cake");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
