@@ -1,0 +1,11 @@
+package net.mcreator.fc.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BananaBushBlock extends Block {
+	public BananaBushBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).noCollission().instabreak());
+	}
+}
