@@ -1,0 +1,22 @@
+// Stand-in for Forge's event bus (1.16): generic listeners only, each called for the events of its type.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Consumer<GenericEvent<?>>> listeners = new ArrayList<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
+		listeners.add(event -> {
+			if (event.getGenericType() == genericClassFilter)
+				consumer.accept((T) event);
+		});
+	}
+
+	public void post(GenericEvent<?> event) {
+		listeners.forEach(listener -> listener.accept(event));
+	}
+}
