@@ -35,6 +35,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
@@ -180,20 +181,21 @@ class FoxxzAddonModTest {
 		EquipmentSlotType[] slots = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
 		int[] durability = {507, 585, 624, 429};
 		int[] defence = {3, 5, 6, 3};
+		SoundEvent equipIron = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+		assertNotNull(equipIron);
 		for (int i = 0; i < 4; i++) {
 			ArmorItem armour = (ArmorItem) item(pieces[i]);
 			ItemStack stack = new ItemStack(armour);
 			assertEquals(durability[i], armour.func_77612_l(), pieces[i]);
 			assertEquals(defence[i], armour.func_200881_e(), pieces[i]);
 			assertEquals(11, armour.func_77619_b(), pieces[i]);
-			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), armour.func_200880_d().func_200899_b());
+			assertSame(equipIron, armour.func_200880_d().func_200899_b(), pieces[i]);
 			assertTrue(armour.func_82789_a(stack, new ItemStack(SteelIngotItem.block)), pieces[i]);
 			assertFalse(armour.func_82789_a(stack, new ItemStack(KrodiumIngotItem.block)), pieces[i]);
 			String texture = armour.getArmorTexture(stack, null, slots[i], null);
 			assertEquals("foxxz_addon:textures/models/armor/steel__layer_" + (i == 1 ? 2 : 1) + ".png", texture, pieces[i]);
 			assertNotNull(getClass().getResource("/assets/foxxz_addon/" + texture.substring(12)), texture);
 		}
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")));
 	}
 
 	@Test
