@@ -126,17 +126,17 @@ class FoxxzAddonModTest {
 			assertEquals(40, jar.func_77626_a(null), name);
 			assertSame(SoundEvents.field_187664_bz, jar.func_225519_S__(), name);
 			// The stack ran out: the empty jar takes its place.
-			assertSame(EmptyJarItem.block, jar.func_77654_b(new ItemStack(jar), null, new PlayerEntity()).func_77973_b(), name);
+			assertSame(EmptyJarItem.item, jar.func_77654_b(new ItemStack(jar), null, new PlayerEntity()).func_77973_b(), name);
 			// More left: the empty jar goes into the inventory.
 			PlayerEntity player = new PlayerEntity();
 			ItemStack stack = new ItemStack(jar, 2);
 			assertSame(stack, jar.func_77654_b(stack, null, player), name);
 			assertEquals(1, stack.func_190916_E(), name);
-			assertSame(EmptyJarItem.block, player.field_71071_by.main[0].func_77973_b(), name);
+			assertSame(EmptyJarItem.item, player.field_71071_by.main[0].func_77973_b(), name);
 			// Inventory full: the empty jar is dropped.
 			Arrays.fill(player.field_71071_by.main, new ItemStack(jar));
 			jar.func_77654_b(new ItemStack(jar, 2), null, player);
-			assertSame(EmptyJarItem.block, player.dropped.get(0).func_77973_b(), name);
+			assertSame(EmptyJarItem.item, player.dropped.get(0).func_77973_b(), name);
 			// Creative: the drink stays and no jar is given.
 			PlayerEntity creative = new PlayerEntity();
 			creative.creative = true;
@@ -150,8 +150,8 @@ class FoxxzAddonModTest {
 
 	@Test
 	void multitoolsHitDigWearAndRepairWithTheirOwnIngot() {
-		Object[][] tools = {{"steel_multitool", 5.5, 5, 7.5f, 9, 1087, SteelIngotItem.block, KrodiumIngotItem.block},
-				{"krodium_multitool", 6.5, 6, 8.5f, 12, 1384, KrodiumIngotItem.block, SteelIngotItem.block}};
+		Object[][] tools = {{"steel_multitool", 5.5, 5, 7.5f, 9, 1087, SteelIngotItem.item, KrodiumIngotItem.item},
+				{"krodium_multitool", 6.5, 6, 8.5f, 12, 1384, KrodiumIngotItem.item, SteelIngotItem.item}};
 		for (Object[] values : tools) {
 			Item tool = item((String) values[0]);
 			Multimap<Attribute, AttributeModifier> modifiers = tool.func_111205_h(EquipmentSlotType.MAINHAND);
@@ -190,8 +190,8 @@ class FoxxzAddonModTest {
 			assertEquals(defence[i], armour.func_200881_e(), pieces[i]);
 			assertEquals(11, armour.func_77619_b(), pieces[i]);
 			assertSame(equipIron, armour.func_200880_d().func_200899_b(), pieces[i]);
-			assertTrue(armour.func_82789_a(stack, new ItemStack(SteelIngotItem.block)), pieces[i]);
-			assertFalse(armour.func_82789_a(stack, new ItemStack(KrodiumIngotItem.block)), pieces[i]);
+			assertTrue(armour.func_82789_a(stack, new ItemStack(SteelIngotItem.item)), pieces[i]);
+			assertFalse(armour.func_82789_a(stack, new ItemStack(KrodiumIngotItem.item)), pieces[i]);
 			String texture = armour.getArmorTexture(stack, null, slots[i], null);
 			assertEquals("foxxz_addon:textures/models/armor/steel__layer_" + (i == 1 ? 2 : 1) + ".png", texture, pieces[i]);
 			assertNotNull(getClass().getResource("/assets/foxxz_addon/" + texture.substring(12)), texture);
@@ -200,11 +200,11 @@ class FoxxzAddonModTest {
 
 	@Test
 	void bothTabsHoldTheirItemsAndIngredients() {
-		assertSame(ChocolateCakeItem.block, FoxxzFoodItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(SteelIngotItem.block, FoxxzAddon2ItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ChocolateCakeItem.item, FoxxzFoodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(SteelIngotItem.item, FoxxzAddon2ItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals(21, inTab(FoxxzFoodItemGroup.tab).size());
 		assertEquals(8, inTab(FoxxzAddon2ItemGroup.tab).size());
-		assertTrue(inTab(FoxxzFoodItemGroup.tab).contains(EmptyJarItem.block));
-		assertTrue(inTab(FoxxzAddon2ItemGroup.tab).containsAll(List.of(SteelIngotItem.block, KrodiumIngotItem.block)));
+		assertTrue(inTab(FoxxzFoodItemGroup.tab).contains(EmptyJarItem.item));
+		assertTrue(inTab(FoxxzAddon2ItemGroup.tab).containsAll(List.of(SteelIngotItem.item, KrodiumIngotItem.item)));
 	}
 }

@@ -16,7 +16,7 @@ public class ChocolateCakeItem extends FoxxzAddonModElements.ModElement {
 	 * until then. The path must match the setRegistryName call below.
 	 */
 	@ObjectHolder("foxxz_addon:chocolate_cake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChocolateCakeItem(FoxxzAddonModElements instance) {
 		super(instance, 32);
 	}

@@ -16,7 +16,7 @@ public class ChocolateCakeSliceItem extends FoxxzAddonModElements.ModElement {
 	 * the path equal to the setRegistryName argument.
 	 */
 	@ObjectHolder("foxxz_addon:chocolate_cake_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChocolateCakeSliceItem(FoxxzAddonModElements instance) {
 		super(instance, 33);
 	}

@@ -16,7 +16,7 @@ public class ChocolateDonutItem extends FoxxzAddonModElements.ModElement {
 	 * path equal to the setRegistryName argument.
 	 */
 	@ObjectHolder("foxxz_addon:chocolate_donut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChocolateDonutItem(FoxxzAddonModElements instance) {
 		super(instance, 57);
 	}

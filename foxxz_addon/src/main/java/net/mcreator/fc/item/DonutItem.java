@@ -16,7 +16,7 @@ public class DonutItem extends FoxxzAddonModElements.ModElement {
 	 * to the setRegistryName argument below.
 	 */
 	@ObjectHolder("foxxz_addon:donut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DonutItem(FoxxzAddonModElements instance) {
 		super(instance, 58);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class EmptyJarItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:empty_jar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmptyJarItem(FoxxzAddonModElements instance) {
 		super(instance, 41);
 	}

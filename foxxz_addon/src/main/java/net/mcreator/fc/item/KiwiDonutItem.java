@@ -16,7 +16,7 @@ public class KiwiDonutItem extends FoxxzAddonModElements.ModElement {
 	 * equal to the setRegistryName argument.
 	 */
 	@ObjectHolder("foxxz_addon:kiwi_donut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KiwiDonutItem(FoxxzAddonModElements instance) {
 		super(instance, 55);
 	}

@@ -21,7 +21,7 @@ public class KiwiJarItem extends FoxxzAddonModElements.ModElement {
 	 * equal to the setRegistryName argument.
 	 */
 	@ObjectHolder("foxxz_addon:kiwi_jar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KiwiJarItem(FoxxzAddonModElements instance) {
 		super(instance, 45);
 	}
@@ -61,7 +61,7 @@ public class KiwiJarItem extends FoxxzAddonModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The jar is built before super runs, so it does not depend on what super leaves in
 			// the stack.
-			ItemStack retval = new ItemStack(EmptyJarItem.block);
+			ItemStack retval = new ItemStack(EmptyJarItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// Super may shrink the stack, so emptiness is only known after it returns.
 			if (itemstack.func_190926_b()) {

@@ -16,7 +16,7 @@ public class KiwiMuffinItem extends FoxxzAddonModElements.ModElement {
 	 * equal to the setRegistryName argument.
 	 */
 	@ObjectHolder("foxxz_addon:kiwi_muffin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KiwiMuffinItem(FoxxzAddonModElements instance) {
 		super(instance, 40);
 	}

@@ -16,7 +16,7 @@ public class KiwiPieItem extends FoxxzAddonModElements.ModElement {
 	 * equal to the setRegistryName argument.
 	 */
 	@ObjectHolder("foxxz_addon:kiwi_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KiwiPieItem(FoxxzAddonModElements instance) {
 		super(instance, 25);
 	}

@@ -16,7 +16,7 @@ public class KiwiPieSliceItem extends FoxxzAddonModElements.ModElement {
 	 * path equal to the setRegistryName argument.
 	 */
 	@ObjectHolder("foxxz_addon:kiwi_pie_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KiwiPieSliceItem(FoxxzAddonModElements instance) {
 		super(instance, 31);
 	}

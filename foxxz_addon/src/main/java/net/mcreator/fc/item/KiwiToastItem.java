@@ -16,7 +16,7 @@ public class KiwiToastItem extends FoxxzAddonModElements.ModElement {
 	 * match the setRegistryName call below.
 	 */
 	@ObjectHolder("foxxz_addon:kiwi_toast")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KiwiToastItem(FoxxzAddonModElements instance) {
 		super(instance, 64);
 	}

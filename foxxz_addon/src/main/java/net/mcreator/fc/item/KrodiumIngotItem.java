@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class KrodiumIngotItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:krodium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KrodiumIngotItem(FoxxzAddonModElements instance) {
 		super(instance, 7);
 	}

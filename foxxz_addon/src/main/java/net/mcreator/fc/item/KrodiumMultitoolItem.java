@@ -24,7 +24,7 @@ public class KrodiumMultitoolItem extends FoxxzAddonModElements.ModElement {
 	 * must match the name set in initElements.
 	 */
 	@ObjectHolder("foxxz_addon:krodium_multitool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KrodiumMultitoolItem(FoxxzAddonModElements instance) {
 		super(instance, 5);
@@ -99,10 +99,10 @@ public class KrodiumMultitoolItem extends FoxxzAddonModElements.ModElement {
 
 		@Override
 		public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
-			// Only KrodiumIngotItem.block is accepted as repair material. Any other item returns
+			// Only KrodiumIngotItem.item is accepted as repair material. Any other item returns
 			// false.
 			Item repairItem = repairitem.func_77973_b();
-			return repairItem == KrodiumIngotItem.block;
+			return repairItem == KrodiumIngotItem.item;
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class OrangeDonutItem extends FoxxzAddonModElements.ModElement {
 	 * equal to the setRegistryName argument.
 	 */
 	@ObjectHolder("foxxz_addon:orange_donut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangeDonutItem(FoxxzAddonModElements instance) {
 		super(instance, 56);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class StarfruitToastItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:starfruit_toast")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarfruitToastItem(FoxxzAddonModElements instance) {
 		super(instance, 63);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class SteelIngotItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelIngotItem(FoxxzAddonModElements instance) {
 		super(instance, 6);
 	}

@@ -59,9 +59,9 @@ public class SteelItem extends FoxxzAddonModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This reads SteelIngotItem.block when it is called, so the ingot must already be
+				// This reads SteelIngotItem.item when it is called, so the ingot must already be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

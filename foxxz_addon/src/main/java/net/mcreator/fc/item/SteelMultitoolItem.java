@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class SteelMultitoolItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:steel_multitool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelMultitoolItem(FoxxzAddonModElements instance) {
 		super(instance, 4);
 	}
@@ -89,7 +89,7 @@ public class SteelMultitoolItem extends FoxxzAddonModElements.ModElement {
 		@Override
 		public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
 			Item item = repairitem.func_77973_b();
-			return item == SteelIngotItem.block;
+			return item == SteelIngotItem.item;
 		}
 
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class StrawberryDonutItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:strawberry_donut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrawberryDonutItem(FoxxzAddonModElements instance) {
 		super(instance, 53);
 	}

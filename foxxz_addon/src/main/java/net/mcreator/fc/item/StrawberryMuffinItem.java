@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class StrawberryMuffinItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:strawberry_muffin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrawberryMuffinItem(FoxxzAddonModElements instance) {
 		super(instance, 36);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class StrawberryPieItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:strawberry_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrawberryPieItem(FoxxzAddonModElements instance) {
 		super(instance, 21);
 	}

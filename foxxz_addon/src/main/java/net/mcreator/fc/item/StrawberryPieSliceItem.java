@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class StrawberryPieSliceItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:strawberry_pie_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrawberryPieSliceItem(FoxxzAddonModElements instance) {
 		super(instance, 27);
 	}

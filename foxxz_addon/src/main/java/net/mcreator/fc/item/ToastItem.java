@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class ToastItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:toast")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToastItem(FoxxzAddonModElements instance) {
 		super(instance, 59);
 	}
@@ -25,7 +25,7 @@ public class ToastItem extends FoxxzAddonModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(FoxxzFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.4f).func_221453_d()));
-			// This name has to match the @ObjectHolder path, or the block field stays null.
+			// This name has to match the @ObjectHolder path, or the item field stays null.
 			setRegistryName("toast");
 		}
 

@@ -20,7 +20,7 @@ public class FoxxzAddon2ItemGroup extends FoxxzAddonModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SteelIngotItem.block);
+				return new ItemStack(SteelIngotItem.item);
 			}
 		};
 	}

@@ -20,7 +20,7 @@ public class FoxxzFoodItemGroup extends FoxxzAddonModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChocolateCakeItem.block);
+				return new ItemStack(ChocolateCakeItem.item);
 			}
 		};
 	}
