@@ -67,8 +67,7 @@ public class KrodiumMultitoolItem extends FoxxzAddonModElements.ModElement {
 		public boolean func_150897_b(BlockState blockstate) {
 			// Accepts any block whose harvest level is at most 6. A level-6 block passes and a
 			// level-7 block fails.
-			int i = 6;
-			return i >= blockstate.getHarvestLevel();
+			return 6 >= blockstate.getHarvestLevel();
 		}
 
 		@Override
@@ -101,8 +100,7 @@ public class KrodiumMultitoolItem extends FoxxzAddonModElements.ModElement {
 		public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
 			// Only KrodiumIngotItem.item is accepted as repair material. Any other item returns
 			// false.
-			Item repairItem = repairitem.func_77973_b();
-			return repairItem == KrodiumIngotItem.item;
+			return repairitem.func_77973_b() == KrodiumIngotItem.item;
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class SteelItem extends FoxxzAddonModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The lookup goes by name in the Forge sound registry at call time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

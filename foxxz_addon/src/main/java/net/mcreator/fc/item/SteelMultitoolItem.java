@@ -88,8 +88,7 @@ public class SteelMultitoolItem extends FoxxzAddonModElements.ModElement {
 
 		@Override
 		public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
-			Item item = repairitem.func_77973_b();
-			return item == SteelIngotItem.item;
+			return repairitem.func_77973_b() == SteelIngotItem.item;
 		}
 
 	}

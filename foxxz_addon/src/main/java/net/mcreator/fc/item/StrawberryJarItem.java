@@ -51,7 +51,7 @@ public class StrawberryJarItem extends FoxxzAddonModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Hands back an empty jar once the contents are consumed
-			ItemStack retval = (new ItemStack(EmptyJarItem.item));
+			ItemStack retval = new ItemStack(EmptyJarItem.item);
 			// The parent call runs first so that the emptiness check below sees the stack after
 			// consumption.
 			super.func_77654_b(itemstack, world, entity);
